@@ -1,0 +1,7 @@
+package com.jaldario.darshan.model;
+
+import java.time.LocalDate;
+
+public record Darshan(Long id, LocalDate date) {
+
+}

@@ -1,0 +1,1 @@
+create table darshan (id identity, date date);
