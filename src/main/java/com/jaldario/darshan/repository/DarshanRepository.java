@@ -9,4 +9,6 @@ import org.springframework.data.repository.CrudRepository;
  */
 public interface DarshanRepository extends CrudRepository<Darshan, Long> {
 
+    <T> T findById(Long id, Class<T> type);
+
 }
